@@ -1,0 +1,7 @@
+package de.alvanor.abfallavr.activity;
+
+/**
+ * Adds no behaviour; APReminderStatusMasterActivity opens this class, not ActivityRouter.
+ */
+public class APReminderStatusDetailActivity extends status.ReminderStatusDetailActivity {
+}
