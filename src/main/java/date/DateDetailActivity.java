@@ -1,0 +1,4 @@
+package date;
+
+public class DateDetailActivity extends base.EmptyActivity {
+}

@@ -1,0 +1,4 @@
+package development;
+
+public class DevelopmentActivity extends android.app.Activity {
+}

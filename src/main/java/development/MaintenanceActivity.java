@@ -1,0 +1,4 @@
+package development;
+
+public class MaintenanceActivity extends android.app.Activity {
+}

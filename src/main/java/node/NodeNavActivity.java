@@ -1,0 +1,4 @@
+package node;
+
+public class NodeNavActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package status;
+
+public class ReminderStatusMasterActivity extends date.DateMainActivity {
+}
